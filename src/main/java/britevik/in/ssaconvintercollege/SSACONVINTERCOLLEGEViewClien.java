@@ -1,5 +1,6 @@
 package britevik.in.ssaconvintercollege;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -50,14 +51,18 @@ public class SSACONVINTERCOLLEGEViewClien extends WebViewClient {
             // getHost() is null for URLs without an authority part, such as mailto: links, so
             // those take the external-intent path.
             String host = Uri.parse(url).getHost();
-            // This is a suffix match, so any subdomain of the site also stays in this WebView.
-            if (host != null && host.endsWith("school.example")) {
+            // The site itself and any subdomain of it (a suffix after a dot) stay in this WebView.
+            if (host != null && (host.equals("school.example") || host.endsWith(".school.example"))) {
                 // This is my web site, so do not override; let my WebView load the page
                 return false;
             }
             // Otherwise, the link is not for a page on my site, so launch another Activity that handles URLs
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link, so it is not opened at all.
+            }
             // Returning true means this client handled the URL, so the WebView does not navigate
             // to it.
             return true;

@@ -57,8 +57,15 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://other.example/page"), started.getData());
 
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://notschool.example/"));
+        assertEquals(Uri.parse("https://notschool.example/"), shadow.getNextStartedActivity().getData());
+
         assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:office@school.example"));
         assertEquals(Uri.parse("mailto:office@school.example"), shadow.getNextStartedActivity().getData());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "unhandled:link"));
+        assertNull(shadow.getNextStartedActivity());
     }
 
     @Test
