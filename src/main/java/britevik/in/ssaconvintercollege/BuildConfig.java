@@ -80,10 +80,10 @@ public final class BuildConfig {
         {
           Object[] args = new Object[]{null, new Object[0]};
           args = (Object[]) change._access$dispatch("init$args.([Lssaico/in/ssaconvintercollege/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-          Object[] args$0 = (Object[]) args[0];
+          Object[] bodyArgs = (Object[]) args[0];
           initializeFrom(args, null);
-          args$0[0] = this;
-          change._access$dispatch("init$body.(Lssaico/in/ssaconvintercollege/BuildConfig;[Ljava/lang/Object;)V", args$0);
+          bodyArgs[0] = this;
+          change._access$dispatch("init$body.(Lssaico/in/ssaconvintercollege/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
       }
     }
@@ -91,8 +91,8 @@ public final class BuildConfig {
 
   private void initializeFrom(final Object[] args, final InstantReloadException $ignored) {
     {
-      String v = (String) args[1];
-      switch ( v.hashCode() ) {
+      String constructorSignature = (String) args[1];
+      switch ( constructorSignature.hashCode() ) {
         case -2077774935: { 
           initialize();
           return ;
@@ -101,7 +101,7 @@ public final class BuildConfig {
           return ;
         }
       }
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", v, v.hashCode(), "britevik/in/ssaconvintercollege/BuildConfig"));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, constructorSignature.hashCode(), "britevik/in/ssaconvintercollege/BuildConfig"));
     }
   }
 

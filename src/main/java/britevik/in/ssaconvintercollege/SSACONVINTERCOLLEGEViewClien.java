@@ -98,8 +98,8 @@ public class SSACONVINTERCOLLEGEViewClien extends WebViewClient {
     private void initializeFrom(Object[] args, InstantReloadException $ignored) {
         {
             // Slot 1 holds a constructor signature string; only its hash picks the branch below.
-            String v = (String) args[1];
-            switch ( v.hashCode() ) {
+            String constructorSignature = (String) args[1];
+            switch ( constructorSignature.hashCode() ) {
                 case 455228798: { 
                     // superclass constructor, already run
                     return ;
@@ -111,7 +111,7 @@ public class SSACONVINTERCOLLEGEViewClien extends WebViewClient {
                 }
             }
             // A signature with no matching branch cannot be constructed and fails here.
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", v, v.hashCode(), "britevik/in/ssaconvintercollege/SSACONVINTERCOLLEGEViewClien"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, constructorSignature.hashCode(), "britevik/in/ssaconvintercollege/SSACONVINTERCOLLEGEViewClien"));
         }
     }
 
