@@ -44,8 +44,7 @@ public class SSACONVINTERCOLLEGEViewClien extends WebViewClient {
                     Object[] args = new Object[]{ this, view, url };
                     // The dispatched body fully replaces this method; the host check below does
                     // not run.
-                    boolean result = (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", args);
-                    return result;
+                    return (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", args);
                 }
             }
             // getHost() is null for URLs without an authority part, such as mailto: links, so
